@@ -357,7 +357,7 @@ public void onCreate(Bundle savedInstanceState) {
 //  wrong question eighth
 		new AlertDialog.Builder(this)
 	    .setTitle("Wrong")
-	    .setMessage(".A child seat." +"Accelerating quickly." +
+	    .setMessage("Making a lot of short journeys." +"Accelerating quickly." +
      "Using leaded fuel")
 	    .setNeutralButton("ok", null)
 	    .setIcon(R.drawable.redx).show();
@@ -561,7 +561,7 @@ public void onCreate(Bundle savedInstanceState) {
 	public void alert64(View v){
 //  wrong question thirteenth
 		new AlertDialog.Builder(this)
-	    .setTitle("Wrongt")
+	    .setTitle("Wrong")
 	    .setMessage("Carrying unnecessary weight." +"Under inflated tyres." +
   "A fitted empty roof rack.")
 	    .setNeutralButton("ok", null)
@@ -761,7 +761,7 @@ public void onCreate(Bundle savedInstanceState) {
 	public void alert89(View v){
 //  wrong question eighteenth
 		new AlertDialog.Builder(this)
-	    .setTitle("Wrongt")
+	    .setTitle("Wrong")
 	    .setMessage("Cars may pull out." +"Children may run out." +
 "Car doors may open.")
 	    .setNeutralButton("ok", null)
