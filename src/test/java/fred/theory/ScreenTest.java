@@ -59,11 +59,12 @@ public class ScreenTest {
 	@Test
 	public void everyAnswerShowsItsDialogAndOkDismissesIt() {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
-		ViewGroup answers = (ViewGroup) activity.findViewById(menuButton).getParent();
+		View menu = activity.findViewById(menuButton);
+		ViewGroup answers = (ViewGroup) menu.getParent();
 		AlertDialog previous = null;
 		String known = null;
 		int tapped = 0;
-		for (int i = answers.indexOfChild(activity.findViewById(menuButton)) + 1; i < answers.getChildCount(); i++) {
+		for (int i = answers.indexOfChild(menu) + 1; i < answers.getChildCount(); i++) {
 			Button answer = (Button) answers.getChildAt(i);
 			assertTrue(answer.performClick());
 			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
