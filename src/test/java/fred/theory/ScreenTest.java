@@ -23,36 +23,37 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** One job a screen: every answer button is bound to its handler and shows that handler's dialog. */
+/**
+ * One job a screen: every answer button is bound to its handler and shows that handler's dialog.
+ * Each screen's known dialog is a Wrong one, checked by its title and message.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenTest {
 
 	@ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
 	public static List<Object[]> screens() {
 		return Arrays.asList(new Object[][] {
-				{ Quiz1.class, R.id.butt1, "alert1", "Wrong", "Make sure that the blind spot is double checked " },
-				{ Quiz2.class, R.id.butt1, "alert1", "Wrong", "Overtaking on right" },
-				{ Quiz3.class, R.id.butt1, "alert1", "Wrong", "You will have to pay the first £100 of any claim" },
-				{ Quiz4.class, R.id.butt1, "alert1", "Wrong", " Always giveway to pedestrians" },
-				{ Quiz5.class, R.id.butt1, "alert1", "Wrong", "   Address  " },
-				{ Quiz6.class, R.id.butt1, "alert2", "Wrong", "   Slow down very gradually " },
-				{ Quiz7.class, R.id.butt1, "alert38", "Wrong", "Making a lot of short journeys.Accelerating quickly.Using leaded fuel" },
-				{ Signs.class, R.id.butt, "alert1", "Wrong", " One Way" },
-				{ Scene.class, R.id.butt, "alert7", "Wrong", "   Look over your shoulder for final check" } });
+				{ Quiz1.class, R.id.butt1, "alert1", "Make sure that the blind spot is double checked " },
+				{ Quiz2.class, R.id.butt1, "alert1", "Overtaking on right" },
+				{ Quiz3.class, R.id.butt1, "alert1", "You will have to pay the first £100 of any claim" },
+				{ Quiz4.class, R.id.butt1, "alert1", " Always giveway to pedestrians" },
+				{ Quiz5.class, R.id.butt1, "alert1", "   Address  " },
+				{ Quiz6.class, R.id.butt1, "alert2", "   Slow down very gradually " },
+				{ Quiz7.class, R.id.butt1, "alert38", "Making a lot of short journeys.Accelerating quickly.Using leaded fuel" },
+				{ Signs.class, R.id.butt, "alert1", " One Way" },
+				{ Scene.class, R.id.butt, "alert7", "   Look over your shoulder for final check" } });
 	}
 
 	private final Class<? extends Activity> screen;
 	private final int menuButton;
 	private final String knownHandler;
-	private final String knownTitle;
 	private final String knownMessage;
 
 	public ScreenTest(Class<? extends Activity> screen, int menuButton, String knownHandler,
-			String knownTitle, String knownMessage) {
+			String knownMessage) {
 		this.screen = screen;
 		this.menuButton = menuButton;
 		this.knownHandler = knownHandler;
-		this.knownTitle = knownTitle;
 		this.knownMessage = knownMessage;
 	}
 
@@ -80,7 +81,7 @@ public class ScreenTest {
 			previous = dialog;
 			tapped++;
 		}
-		assertEquals(knownTitle + ": " + knownMessage, known);
+		assertEquals("Wrong: " + knownMessage, known);
 		assertEquals(alertHandlers(), tapped);
 	}
 
