@@ -23,11 +23,11 @@ public class Quiz1 extends Activity implements OnClickListener{
 		// stay and must run first.
 		super.onCreate(savedInstanceState);
 		// The layout has to be set before findViewById. Otherwise findViewById returns null and
-		// the setOnClickListener call below throws a NullPointerException. The cast also throws a
+		// the setOnClickListener call below throws a NullPointerException. The lookup also throws a
 		// ClassCastException if R.id.butt1 in this layout is not a Button.
 		setContentView(R.layout.quiz1);
 	
-		Button butt1 = (Button) findViewById(R.id.butt1);
+		Button butt1 = findViewById(R.id.butt1);
 		// An anonymous listener handles butt1, so the class-level onClick(View) below is never
 		// invoked for this button.
 		butt1.setOnClickListener(new OnClickListener() {

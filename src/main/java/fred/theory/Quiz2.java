@@ -22,7 +22,7 @@ public class Quiz2 extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.quiz2);
 		
-		Button butt1 = (Button)findViewById(R.id.butt1);
+		Button butt1 = findViewById(R.id.butt1);
 	
 		// This listener is an anonymous class, so `this` inside it is the listener and not the
 		// activity. That is why the intent takes its context from v, the clicked view, which

@@ -23,9 +23,9 @@ public class Quiz3 extends Activity implements View.OnClickListener {
         // earlier, the lookup returns null and setOnClickListener throws.
         setContentView(R.layout.quiz3);
 
-		// The cast assumes the view with id butt1 in the quiz3 layout is a Button or a subclass of
+		// This assumes the view with id butt1 in the quiz3 layout is a Button or a subclass of
 		// it; any other view type throws ClassCastException here.
-		Button butt1 = (Button) findViewById(R.id.butt1);
+		Button butt1 = findViewById(R.id.butt1);
 		// butt1 gets its own anonymous listener rather than this activity, so the class's empty
 		// onClick is not what runs when butt1 is tapped.
 		butt1.setOnClickListener(new View.OnClickListener() { 

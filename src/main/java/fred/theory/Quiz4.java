@@ -28,9 +28,9 @@ public class Quiz4 extends Activity implements OnClickListener
 		// any earlier, the lookup returns null and the setOnClickListener call below throws a
 		// NullPointerException.
 		setContentView(R.layout.quiz4);
-		// The cast assumes R.id.butt1 in the quiz4 layout is a Button or a subclass of it. Any
+		// This assumes R.id.butt1 in the quiz4 layout is a Button or a subclass of it. Any
 		// other view type under that id fails with ClassCastException as soon as the screen opens.
-		Button butt1 = (Button) findViewById(R.id.butt1);
+		Button butt1 = findViewById(R.id.butt1);
 		// This is a separate anonymous listener, not this activity's own onClick. Taps on butt1
 		// therefore run only the code in this block.
 		butt1.setOnClickListener(new OnClickListener() 

@@ -23,9 +23,9 @@ public class Quiz5 extends Activity implements View.OnClickListener {
 		// throws a NullPointerException.
 		setContentView(R.layout.quiz5);
 		
-		// The cast assumes the view with id butt1 in quiz5 is a Button or a subclass of it. Any
+		// This assumes the view with id butt1 in quiz5 is a Button or a subclass of it. Any
 		// other view type makes onCreate fail with a ClassCastException at start-up.
-		Button butt1 = (Button) findViewById (R.id.butt1);
+		Button butt1 = findViewById (R.id.butt1);
 		// butt1 gets its own anonymous listener rather than this, so taps on it never reach the
 		// class-level onClick below.
 		butt1.setOnClickListener(new View.OnClickListener() {			

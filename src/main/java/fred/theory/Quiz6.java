@@ -27,8 +27,8 @@ public class Quiz6 extends Activity implements View.OnClickListener {
         
         // This lookup runs on every launch, not on tap. If R.layout.quiz6 has no view with id
         // butt1, the next line throws NullPointerException. If that view is not a Button or a
-        // subclass of Button, this cast throws ClassCastException.
-        final Button butt1 = (Button) findViewById(R.id.butt1);
+        // subclass of Button, this assignment throws ClassCastException.
+        final Button butt1 = findViewById(R.id.butt1);
         // butt1 gets its own anonymous listener, so edits to the activity's onClick below do not
         // change what this button does.
         butt1.setOnClickListener(new View.OnClickListener() {

@@ -20,8 +20,8 @@ public void onCreate(Bundle savedInstanceState) {
 	// The layout has to be set before findViewById runs, or butt1 is null and setOnClickListener
 	// throws.
 	setContentView(R.layout.quiz7);
-	// If the view with this id is not a Button, the cast throws ClassCastException.
-	Button butt1 = (Button) findViewById(R.id.butt1);
+	// If the view with this id is not a Button, the assignment throws ClassCastException.
+	Button butt1 = findViewById(R.id.butt1);
 	// butt1 gets its own listener, so its clicks never reach the activity's onClick below.
 	butt1.setOnClickListener(new View.OnClickListener() {
 		

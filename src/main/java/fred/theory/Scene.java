@@ -25,8 +25,8 @@ public class Scene extends Activity implements View.OnClickListener
 		setContentView (R.layout.scenes);
 		// R.layout.scenes must contain a view with id butt that is a Button. A missing id gives
 		// null and the next line throws NullPointerException, and any other view type fails the
-		// cast.
-		Button butt = (Button) findViewById (R.id.butt);
+		// assignment.
+		Button butt = findViewById (R.id.butt);
 		// The button gets its own anonymous listener, so the class's onClick below is never the
 		// handler for this button.
 		butt.setOnClickListener (new View.OnClickListener ()

@@ -23,9 +23,9 @@ public class Signs extends Activity implements OnClickListener{
 		// to search, and findViewById returns null.
 		setContentView(R.layout.signs);
 		// The signs layout must hold a Button with id butt. If the id is missing, findViewById
-		// returns null and setOnClickListener throws; if the view is of another type, the cast
-		// fails.
-		Button butt = (Button) this.findViewById(R.id.butt);
+		// returns null and setOnClickListener throws; if the view is of another type, the
+		// assignment fails.
+		Button butt = findViewById(R.id.butt);
 		// Taps on butt are handled by this anonymous listener, not by the class-level onClick.
 		butt.setOnClickListener(new OnClickListener() {
 
