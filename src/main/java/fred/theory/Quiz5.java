@@ -34,7 +34,7 @@ public class Quiz5 extends Activity implements View.OnClickListener {
 				// The intent names TheoryPracticeActivity directly, so no intent filter is
 				// consulted. That activity must be declared in the manifest, or
 				// startActivityForResult throws ActivityNotFoundException.
-				Intent intent = new Intent(v.getContext(), fred.theory.TheoryPracticeActivity.class);
+				Intent intent = new Intent(v.getContext(), TheoryPracticeActivity.class);
 				// Quiz5 is not finished here, so it stays on the back stack beneath the new screen
 				// and Back returns to it. Request code 0 is what an onActivityResult in this class
 				// would receive for this launch. A result is only delivered when the request code

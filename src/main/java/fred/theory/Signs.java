@@ -46,7 +46,7 @@ public class Signs extends Activity implements OnClickListener{
 	 * This method exists because the class declares OnClickListener. It does nothing, and since
 	 * butt gets its own listener above, taps there never reach it.
 	 */
-	public void onClick(View v){};
+	public void onClick(View v){}
 	
 	/**
 	 * This handler has no number and shows Correct. The neutral "ok" button has a null listener
